@@ -43,7 +43,7 @@ class BundleHandle {
                         titleBarColor);
             }
             String buttonColor = extraParams.getButtonColor();
-            if (!TextUtils.isEmpty(extraParams.getButtonColor())) {
+            if (!TextUtils.isEmpty(buttonColor)) {
                 if (buttonColor.charAt(0) != COLOR_PREFIX) {
                     buttonColor = COLOR_PREFIX + buttonColor;
                 }
@@ -73,7 +73,7 @@ class BundleHandle {
                         titleBarColor);
             }
             String buttonColor = extraParams.getButtonColor();
-            if (!TextUtils.isEmpty(extraParams.getButtonColor())) {
+            if (!TextUtils.isEmpty(buttonColor)) {
                 if (buttonColor.charAt(0) != COLOR_PREFIX) {
                     buttonColor = COLOR_PREFIX + buttonColor;
                 }
